@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Kawa 1.x runtime class of this name, written from its callers (Maven Central
+ * serves only Kawa 3.1.1, which cannot run this code).
+ */
+package gnu.lists;
+
+/**
+ * A cons cell.
+ */
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
