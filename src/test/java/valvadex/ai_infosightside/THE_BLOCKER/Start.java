@@ -41,7 +41,8 @@ public class Start {
       if (view instanceof TextView) {
         TextView text = (TextView) view;
         Typeface typeface = text.getTypeface();
-        line += ", \"" + text.getText() + "\"" + (typeface != null && typeface.getStyle() == Typeface.BOLD ? ", bold" : "") + ", font size " + text.getTextSize();
+        boolean bold = typeface != null && typeface.getStyle() == Typeface.BOLD;
+        line += ", \"" + text.getText() + "\"" + (bold ? ", bold" : "") + ", font size " + text.getTextSize();
       } else if (view instanceof ImageView) {
         line += ", " + view.getLayoutParams().width + "x" + view.getLayoutParams().height
             + (((ImageView) view).getDrawable() != null ? ", picture shown" : ", no picture");
