@@ -1184,7 +1184,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ListPicker2$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(listPicker1Sym, textSym, runtime.getProperty$1(listPicker2Sym,
+    return runtime.setAndCoerceProperty$Ex(listPicker2Sym, textSym, runtime.getProperty$1(listPicker2Sym,
         selectionSym), textTypeSym);
   }
 

@@ -142,12 +142,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void listPicker2ChoiceGoesToListPicker1() {
+  public void listPicker2ChoiceGoesToItsOwnText() {
     screen.Button1.view.performClick();
     screen.Button3.view.performClick();
     assertArrayEquals(APPS, pick(screen.ListPicker2, 3));
-    assertEquals("Spotify", text(screen.ListPicker1));
-    assertEquals("Unblock apps", text(screen.ListPicker2));
+    assertEquals("Spotify", text(screen.ListPicker2));
+    assertEquals("Select Apps", text(screen.ListPicker1));
   }
 
   @Test
