@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -686,7 +685,6 @@ public class Screen1 extends Form implements Runnable {
     // On the REPL path the list is built and bound straight into the form environment. The other
     // path queues thunk2, and $define evaluates it later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
       // The fourteen elements are linked onto appNames in place, one plus three chains of four
       // plus one. appNames is therefore the head of the whole list, not a one-element list.
       Pair appNames = LList.list1("Pou");
@@ -694,20 +692,19 @@ public class Screen1 extends Form implements Runnable {
           "Candy Crush"), "Whatsapp", "Facebook", "Twitter", "Snapchat"), "Ask", "Youtube", "Tumblr",
           "Instagram"), "Pinterest");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gAppsSym,
-          runtime.callYailPrimitive(make$Mnyail$Mnlist, appNames, gAppsArgTypes, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, appNames, gAppsArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(gAppsSym, thunk2);
     }
     // g$Apps2 receives its own fourteen-element list built the same way, separate from g$Apps.
     // ListPicker2 reads this one.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
       Pair appNames = LList.list1("Pou");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(appNames, "Subway Surfer", "Skype", "Spotify",
           "Candy Crush"), "Whatsapp", "Facebook", "Twitter", "Snapchat"), "Ask", "Youtube", "Tumblr",
           "Instagram"), "Pinterest");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gApps2Sym,
-          runtime.callYailPrimitive(make$Mnyail$Mnlist, appNames, gApps2ArgTypes, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, appNames, gApps2ArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(gApps2Sym, thunk3);
     }
@@ -963,19 +960,17 @@ public class Screen1 extends Form implements Runnable {
    * call, so each evaluation yields a fresh list.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair appNames = LList.list1("Pou");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(appNames, "Subway Surfer", "Skype", "Spotify", "Candy Crush"),
         "Whatsapp", "Facebook", "Twitter", "Snapchat"), "Ask", "Youtube", "Tumblr", "Instagram"), "Pinterest");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, appNames, gAppsArgTypesThunk, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, appNames, gAppsArgTypesThunk, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair appNames = LList.list1("Pou");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(appNames, "Subway Surfer", "Skype", "Spotify", "Candy Crush"),
         "Whatsapp", "Facebook", "Twitter", "Snapchat"), "Ask", "Youtube", "Tumblr", "Instagram"), "Pinterest");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, appNames, gApps2ArgTypesThunk, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, appNames, gApps2ArgTypesThunk, "make a list");
   }
 
   /**
@@ -1560,7 +1555,6 @@ public class Screen1 extends Form implements Runnable {
           Pair component = (Pair) components;
           Object componentInfo = component.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // If the container symbol is unbound, this yields Boolean.FALSE and the constructor
@@ -1579,7 +1573,6 @@ public class Screen1 extends Form implements Runnable {
         while (components != LList.Empty) {
           Pair component = (Pair) components;
           Object componentInfo = component.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued with no initializer; it is skipped, not
           // applied.
@@ -1595,7 +1588,6 @@ public class Screen1 extends Form implements Runnable {
           Pair component = (Pair) components;
           Object componentInfo = component.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the object back from the field set in stage 1, so a field changed in between is
           // what gets initialized.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1616,8 +1608,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1626,7 +1616,8 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected in reverse and restored by reverseInPlace before string-append.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(names)));
   }
 
   static Object lambda2() {
